@@ -48,10 +48,8 @@ class ResourceReader {
         InputStream in = resources.openRawResource(resId);
         BufferedReader r = new BufferedReader(new InputStreamReader(in));
         StringBuilder total = new StringBuilder();
-        // readLine strips line terminators and lines are appended with no separator, so "a\nb"
-        // becomes "ab".
         for (line = r.readLine(); line != null; line = r.readLine()) {
-            total.append(line);
+            total.append(line).append('\n');
         }
 
         // The stream is closed only after a full read; an IOException thrown by readLine skips
