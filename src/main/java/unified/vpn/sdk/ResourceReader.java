@@ -48,16 +48,16 @@ class ResourceReader {
         InputStream in = resources.openRawResource(resId);
         BufferedReader r = new BufferedReader(new InputStreamReader(in));
         StringBuilder total = new StringBuilder();
-        for (line = r.readLine(); line != null; line = r.readLine()) {
-            total.append(line).append('\n');
-        }
-
-        // The stream is closed only after a full read; an IOException thrown by readLine skips
-        // this close.
         try {
-            in.close();
-        } catch (Exception ignore) {
+            for (line = r.readLine(); line != null; line = r.readLine()) {
+                total.append(line).append('\n');
+            }
+        } finally {
+            try {
+                in.close();
+            } catch (Exception ignore) {
 
+            }
         }
 
         return total.toString();
@@ -65,10 +65,8 @@ class ResourceReader {
 
     @NonNull
     public String readFile(@NonNull File file) {
-        try {
-            FileInputStream is = new FileInputStream(file);
+        try (FileInputStream is = new FileInputStream(file)) {
             String str = new String(IOUtils.readBytes(is), Charset.forName("UTF-8"));
-            is.close();
             return str;
         } catch (IOException e) {
             return "";
@@ -84,7 +82,11 @@ class ResourceReader {
             InputStream inputStream = resources.openRawResource(
                     ConfigReader.getVpnConfigRawResId(context, key, 0)
             );
-            return FileIO.readTextStream(inputStream);
+            try {
+                return FileIO.readTextStream(inputStream);
+            } finally {
+                inputStream.close();
+            }
         } catch (Throwable e) {
             return "";
         }
